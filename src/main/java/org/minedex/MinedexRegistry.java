@@ -1,0 +1,7 @@
+package org.minedex;
+
+/**
+ * The registry a LifecycleHook receives when it starts.
+ */
+public class MinedexRegistry {
+}
